@@ -10,7 +10,7 @@ import com.unity3d.player.UnityPlayer;
 
 public class DeepLink extends UnityPlayerActivity {
 
-    ReferrerReceiver receive;
+    ReferrerReceiver receive = new ReferrerReceiver();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
