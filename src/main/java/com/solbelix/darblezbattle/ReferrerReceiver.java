@@ -1,5 +1,6 @@
 package com.solbelix.darblezbattle;
 
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +20,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
             startAppIntent.setPackage(context.getPackageName());
             startAppIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(startAppIntent);
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | ActivityNotFoundException e) {
 
             e.printStackTrace();
         }

@@ -75,4 +75,17 @@ public class DeepLinkTest {
         controller.newIntent(started);
         assertEquals(List.of("DeepLinker.ReceiveData(darblezbattle://gift?code=X1)"), gameMessages());
     }
+
+    @Test
+    public void campaignReferrerThatNoActivityHandlesDoesNotCrash() {
+        DeepLink activity = Robolectric.buildActivity(DeepLink.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        Intent broadcast = new Intent("com.android.vending.INSTALL_REFERRER");
+        broadcast.putExtra("referrer", "utm_source%3Dgoogle-play%26utm_medium%3Dorganic");
+        activity.sendBroadcast(broadcast);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(), gameMessages());
+    }
 }
