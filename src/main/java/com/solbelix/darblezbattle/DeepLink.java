@@ -10,13 +10,13 @@ import com.unity3d.player.UnityPlayer;
 
 public class DeepLink extends UnityPlayerActivity {
 
-    ReferrerReceiver receive = new ReferrerReceiver();
+    ReferrerReceiver referrerReceiver = new ReferrerReceiver();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        registerReceiver(receive, new IntentFilter("com.android.vending.INSTALL_REFERRER"));
+        registerReceiver(referrerReceiver, new IntentFilter("com.android.vending.INSTALL_REFERRER"));
 
         handleURL(getIntent());
     }
