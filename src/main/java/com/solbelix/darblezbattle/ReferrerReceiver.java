@@ -15,8 +15,8 @@ public class ReferrerReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         try {
             String referrer = intent.getExtras().getString("referrer");
-            String decode = URLDecoder.decode(referrer, "UTF-8");
-            Intent startAppIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(decode));
+            String decodedReferrer = URLDecoder.decode(referrer, "UTF-8");
+            Intent startAppIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(decodedReferrer));
             startAppIntent.setPackage(context.getPackageName());
             startAppIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(startAppIntent);
